@@ -32,7 +32,7 @@ public final class ApiUrls {
     public static final String dnaUrl = "https://api.adplatform.example/v2/open/dna";
 
     public static String getApiHost() {
-        return "api.adplatform.example";
+        return apiHost;
     }
 
     private static String getDataAnalyticsHost() {
